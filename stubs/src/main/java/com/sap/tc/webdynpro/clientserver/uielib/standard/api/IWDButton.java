@@ -1,0 +1,15 @@
+// Stand-in for the host runtime: a standard UI element type; the runtime makes its instances.
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+
+public interface IWDButton extends IWDUIElement {
+
+	void setText(String text);
+
+	void setTooltip(String tooltip);
+
+	void setOnAction(IWDAction action);
+
+}

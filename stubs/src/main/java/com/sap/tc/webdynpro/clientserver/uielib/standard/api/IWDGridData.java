@@ -1,0 +1,10 @@
+// Stand-in for the host runtime: a standard UI element type; the runtime makes its instances.
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+public interface IWDGridData {
+
+	void setColSpan(int colSpan);
+
+	void setPaddingTop(String paddingTop);
+
+}

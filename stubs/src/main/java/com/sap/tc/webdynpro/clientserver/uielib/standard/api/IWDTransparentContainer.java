@@ -1,0 +1,7 @@
+// Stand-in for the host runtime: a standard UI element type; the runtime makes its instances.
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
+
+public interface IWDTransparentContainer extends IWDUIElementContainer {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host runtime: the component framework API that the component compiles against.
+package com.sap.tc.webdynpro.progmodel.api;
+
+public interface IWDView {
+
+	IWDViewElement createElement(Class elementType, String id);
+
+}

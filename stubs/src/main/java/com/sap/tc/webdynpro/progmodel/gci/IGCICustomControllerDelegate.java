@@ -1,0 +1,21 @@
+// Stand-in for the host runtime: the generic controller interface between the runtime and the
+// generated classes.
+package com.sap.tc.webdynpro.progmodel.gci;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+
+public interface IGCICustomControllerDelegate {
+
+	IWDNode wdGetRootNode();
+
+	void wdDoInit();
+
+	void wdDoExit();
+
+	Object wdInvokeEventHandler(String handlerName, IWDCustomEvent event) throws NoSuchMethodException;
+
+	IWDExternalControllerInterface wdGetExternalInterface();
+
+}
