@@ -56,12 +56,6 @@ final class Element implements InvocationHandler {
 			return created;
 		} else if (name.startsWith("set") || name.startsWith("bind")) {
 			properties.put(name, arguments[0]);
-		} else if (name.equals("equals")) {
-			return proxy == arguments[0];
-		} else if (name.equals("hashCode")) {
-			return System.identityHashCode(proxy);
-		} else if (name.equals("toString")) {
-			return type.getSimpleName() + " " + id;
 		}
 		return null;
 	}

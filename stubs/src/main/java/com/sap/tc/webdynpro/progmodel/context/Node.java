@@ -30,11 +30,7 @@ public class Node implements IWDNode {
 	}
 
 	public IWDContext getContext() {
-		Node root = this;
-		while (root.parent != null) {
-			root = root.parent;
-		}
-		return ((NodeInfo) root.nodeInfo).context();
+		return ((NodeInfo) nodeInfo).context();
 	}
 
 	public NodeElement createElement() {
