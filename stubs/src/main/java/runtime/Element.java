@@ -80,7 +80,7 @@ final class Element implements InvocationHandler {
 	void print(StringBuilder page, NodeElement context) {
 		if (type == IWDTextView.class || type == IWDLabel.class) {
 			Object text = properties.containsKey("bindText") ? read(context, "bindText") : properties.get("setText");
-			page.append(id).append(": ").append(text).append('\n');
+			page.append(id).append(": ").append(Objects.toString(text, "")).append('\n');
 		} else if (type == IWDInputField.class) {
 			page.append(id).append(": [").append(fieldText(context)).append("]\n");
 		} else if (type == IWDButton.class) {

@@ -70,6 +70,7 @@ class WelcomeComponentTest {
 	@Test
 	void testViewShowsItsText() throws Exception {
 		assertEquals("DefaultTextView: This is the Test view.\n", start("Test").shown());
+		assertEquals("DefaultTextView: \nmessage: You have started your first component.\nback: (Back)\n", start("ResultView").shown());
 	}
 
 	@Test
