@@ -24,7 +24,7 @@ final class Element implements InvocationHandler {
 	final Class<?> type;
 	final String id;
 	/**
-	 * What each setter, binder and create method was last called with, by the method's name.
+	 * What each setter and binder was last called with, by the method's name.
 	 */
 	final Map<String, Object> properties = new HashMap<>();
 	final List<Element> children = new ArrayList<>();
@@ -51,9 +51,7 @@ final class Element implements InvocationHandler {
 		if (name.equals("addChild")) {
 			children.add(of(arguments[0]));
 		} else if (name.startsWith("create")) {
-			Object created = create((Class<?>) arguments[0], null);
-			properties.put(name, created);
-			return created;
+			return create((Class<?>) arguments[0], null);
 		} else if (name.startsWith("set") || name.startsWith("bind")) {
 			properties.put(name, arguments[0]);
 		}

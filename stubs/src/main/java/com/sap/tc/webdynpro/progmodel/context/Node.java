@@ -13,12 +13,10 @@ import runtime.NodeInfo;
 public class Node implements IWDNode {
 
 	private final IGCINodeInfo nodeInfo;
-	private final Node parent;
 	private List<NodeElement> elements;
 
 	protected Node(IGCINodeInfo nodeInfo, Node parent) {
 		this.nodeInfo = nodeInfo;
-		this.parent = parent;
 	}
 
 	protected Node createNode(IGCINodeInfo nodeInfo, Node parent, NodeElement parentElement) {
@@ -42,12 +40,12 @@ public class Node implements IWDNode {
 	}
 
 	/**
-	 * The first bound element. The root node gets its one element here on first use, once the
-	 * generated subclass has its delegate.
+	 * The first bound element. A node of this runtime is a root node, which gets its one element
+	 * here on first use, once the generated subclass has its delegate.
 	 */
 	public NodeElement getCurrentElement() {
 		if (elements == null) {
-			bind(parent == null ? List.of(createElement()) : List.of());
+			bind(List.of(createElement()));
 		}
 		return elements.isEmpty() ? null : elements.get(0);
 	}
