@@ -18,22 +18,10 @@ public class ResultView
 ///////////////////////////////////////////////////////////////////////////
 // Logger setup and version trace
 
-  static Class cachedClass;
   private static final Location logger;
   static
   {
-    // Resolves this class by name. A lookup failure is rethrown as NoClassDefFoundError, so class
-    // initialization fails instead of leaving the final logger unassigned.
-    Class cc = cachedClass;
-    if (cc==null){
-      try {
-        cc=Class.forName("com.sap.examples.welcome.ResultView");
-      }catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-      cachedClass = cc;
-    }
-    logger = Location.getLocation(cc);
+    logger = Location.getLocation(ResultView.class);
     // Writes one info trace under the shared framework location each time this class is
     // initialized.
     Location.getLocation("ID.com.sap.tc.webdynpro").infoT("$Id$");

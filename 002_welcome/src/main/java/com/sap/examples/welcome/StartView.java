@@ -18,22 +18,10 @@ public class StartView
 ///////////////////////////////////////////////////////////////////////////
 // Logger setup and version trace
 
-  static Class cachedClass;
   private static final Location logger;
   static
   {
-    // Resolves this class by name. A ClassNotFoundException becomes NoClassDefFoundError, which
-    // aborts initialization, because the final logger must be assigned before the block ends.
-    Class cc = cachedClass;
-    if (cc==null){
-      try {
-        cc=Class.forName("com.sap.examples.welcome.StartView");
-      }catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-      cachedClass = cc;
-    }
-    logger = Location.getLocation(cc);
+    logger = Location.getLocation(StartView.class);
     // Emits one info trace under the shared framework location per class initialization.
     Location.getLocation("ID.com.sap.tc.webdynpro").infoT("$Id$");
   }

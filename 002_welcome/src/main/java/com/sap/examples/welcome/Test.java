@@ -17,22 +17,10 @@ public class Test
 ///////////////////////////////////////////////////////////////////////////
 // Logger setup and version trace
 
-  static Class cachedClass;
   private static final Location logger;
   static
   {
-    // Looks the class up by its literal name. Keep the string in step with the class name, or
-    // initialization fails with NoClassDefFoundError.
-    Class cc = cachedClass;
-    if (cc==null){
-      try {
-        cc=Class.forName("com.sap.examples.welcome.Test");
-      }catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-      cachedClass = cc;
-    }
-    logger = Location.getLocation(cc);
+    logger = Location.getLocation(Test.class);
     // Runs once per class initialization, not per instance.
     Location.getLocation("ID.com.sap.tc.webdynpro").infoT("$Id$");
   }

@@ -16,22 +16,10 @@ public class WelcomeComponent
 ///////////////////////////////////////////////////////////////////////////
 // Logger setup and version trace
 
-  static Class cachedClass;
   private static final Location logger;
   static
   {
-    Class cc = cachedClass;
-    if (cc==null){
-      try {
-        // The name must match this class exactly. Otherwise the wrapped NoClassDefFoundError stops
-        // class initialization.
-        cc=Class.forName("com.sap.examples.welcome.WelcomeComponent");
-      }catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-      cachedClass = cc;
-    }
-    logger = Location.getLocation(cc);
+    logger = Location.getLocation(WelcomeComponent.class);
     Location.getLocation("ID.com.sap.tc.webdynpro").infoT("$Id$");
   }
 ///////////////////////////////////////////////////////////////////////////

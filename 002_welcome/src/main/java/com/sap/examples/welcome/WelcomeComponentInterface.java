@@ -16,22 +16,10 @@ public class WelcomeComponentInterface
 ///////////////////////////////////////////////////////////////////////////
 // Logger setup and version trace
 
-  static Class cachedClass;
   private static final Location logger;
   static
   {
-    Class cc = cachedClass;
-    if (cc==null){
-      try {
-        // The literal class name must stay in step with the class, or the lookup failure aborts
-        // initialization as NoClassDefFoundError.
-        cc=Class.forName("com.sap.examples.welcome.WelcomeComponentInterface");
-      }catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-      cachedClass = cc;
-    }
-    logger = Location.getLocation(cc);
+    logger = Location.getLocation(WelcomeComponentInterface.class);
     // Traces once per class initialization under the framework location.
     Location.getLocation("ID.com.sap.tc.webdynpro").infoT("$Id$");
   }

@@ -16,22 +16,10 @@ public class WelcomeComponentInterfaceCfg
 ///////////////////////////////////////////////////////////////////////////
 // Logger setup and version trace
 
-  static Class cachedClass;
   private static final Location logger;
   static
   {
-    Class cc = cachedClass;
-    if (cc==null){
-      try {
-        // A renamed class without a matching string here makes initialization fail with
-        // NoClassDefFoundError.
-        cc=Class.forName("com.sap.examples.welcome.WelcomeComponentInterfaceCfg");
-      }catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-      cachedClass = cc;
-    }
-    logger = Location.getLocation(cc);
+    logger = Location.getLocation(WelcomeComponentInterfaceCfg.class);
     // Logged once when the class initializes, not for every instance.
     Location.getLocation("ID.com.sap.tc.webdynpro").infoT("$Id$");
   }

@@ -17,22 +17,10 @@ public class WelcomeComponentInterfaceView
 ///////////////////////////////////////////////////////////////////////////
 // Logger setup and version trace
 
-  static Class cachedClass;
   private static final Location logger;
   static
   {
-    Class cc = cachedClass;
-    if (cc==null){
-      try {
-        // The literal name must match this class. A lookup failure surfaces as
-        // NoClassDefFoundError during initialization.
-        cc=Class.forName("com.sap.examples.welcome.WelcomeComponentInterfaceView");
-      }catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-      cachedClass = cc;
-    }
-    logger = Location.getLocation(cc);
+    logger = Location.getLocation(WelcomeComponentInterfaceView.class);
     Location.getLocation("ID.com.sap.tc.webdynpro").infoT("$Id$");
   }
 ///////////////////////////////////////////////////////////////////////////

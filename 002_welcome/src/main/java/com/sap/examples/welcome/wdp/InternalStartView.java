@@ -208,32 +208,14 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
 				.getComponentGCI().getPublicInterface("WelcomeComponent");
 	}
 
-	/**
-	 * Class objects cached on first use by wdCreateUITree and the static block. If two threads
-	 * race to fill one, both store the same Class, because Class.forName gives one Class per name
-	 * and loader.
-	 */
-	static Class ownClass;
-	static Class transparentContainerClass;
-	static Class gridLayoutClass;
-	static Class textViewClass;
-	static Class gridDataClass;
-	static Class labelClass;
-	static Class inputFieldClass;
-	static Class buttonClass;
-
 	public IWDViewElement wdCreateUITree() {
 		{
 			IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo)
-					.createElement(InternalStartView.transparentContainerClass == null ? InternalStartView.transparentContainerClass = InternalStartView
-							.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")
-							: InternalStartView.transparentContainerClass,
+					.createElement(IWDTransparentContainer.class,
 							"RootUIElementContainer");
 			{
 				IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout) ((IWDUIElementContainer) _RootUIElementContainer)
-						.createLayout(InternalStartView.gridLayoutClass == null ? InternalStartView.gridLayoutClass = InternalStartView
-								.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")
-								: InternalStartView.gridLayoutClass);
+						.createLayout(IWDGridLayout.class);
 				_RootUIElementContainer__Layout.setCellPadding(5);
 				// Three columns: the heading spans all 3, and the label, input field and button
 				// then fill one cell each on the next row.
@@ -241,9 +223,7 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
 			}
 			{
 				IWDTextView _DefaultTextView = (IWDTextView) ((IWDView) this.wdAlterEgo)
-						.createElement(InternalStartView.textViewClass == null ? InternalStartView.textViewClass = InternalStartView
-								.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")
-								: InternalStartView.textViewClass,
+						.createElement(IWDTextView.class,
 								"DefaultTextView");
 				_DefaultTextView.setDesign(WDTextViewDesign.valueOf("header2"));
 				_DefaultTextView
@@ -251,9 +231,7 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
 								.getLocalizedText("view.StartView.DefaultTextView.text"));
 				{
 					IWDGridData _DefaultTextView__LayoutData = (IWDGridData) ((IWDUIElement) _DefaultTextView)
-							.createLayoutData(InternalStartView.gridDataClass == null ? InternalStartView.gridDataClass = InternalStartView
-									.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-									: InternalStartView.gridDataClass);
+							.createLayoutData(IWDGridData.class);
 					// A span of 3 equals the column count, so the heading takes a full row.
 					_DefaultTextView__LayoutData.setColSpan(3);
 				}
@@ -261,9 +239,7 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
 			}
 			{
 				IWDLabel _label = (IWDLabel) ((IWDView) this.wdAlterEgo)
-						.createElement(InternalStartView.labelClass == null ? InternalStartView.labelClass = InternalStartView
-								.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-								: InternalStartView.labelClass, "label");
+						.createElement(IWDLabel.class, "label");
 				// Must equal the id "name" given to the input field below, so that the label
 				// belongs to it.
 				_label.setLabelFor("name");
@@ -271,35 +247,27 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
 						.getLocalizedText("view.StartView.label.text"));
 				{
 					IWDGridData _label__LayoutData = (IWDGridData) ((IWDUIElement) _label)
-							.createLayoutData(InternalStartView.gridDataClass == null ? InternalStartView.gridDataClass = InternalStartView
-									.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-									: InternalStartView.gridDataClass);
+							.createLayoutData(IWDGridData.class);
 					_label__LayoutData.setPaddingTop("15px");
 				}
 				_RootUIElementContainer.addChild(_label);
 			}
 			{
 				IWDInputField _name = (IWDInputField) (Object) ((IWDView) this.wdAlterEgo)
-						.createElement(InternalStartView.inputFieldClass == null ? InternalStartView.inputFieldClass = InternalStartView
-								.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
-								: InternalStartView.inputFieldClass, "name");
+						.createElement(IWDInputField.class, "name");
 				_name.setTooltip(((IGCIController) this.wdAlterEgo)
 						.getLocalizedText("view.StartView.name.tooltip"));
 				// Binds to the context attribute "Name", which maps to the component's Username.
 				_name.bindValue("Name");
 				{
 					IWDGridData _name__LayoutData = (IWDGridData) ((IWDUIElement) _name)
-							.createLayoutData(InternalStartView.gridDataClass == null ? InternalStartView.gridDataClass = InternalStartView
-									.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-									: InternalStartView.gridDataClass);
+							.createLayoutData(IWDGridData.class);
 				}
 				_RootUIElementContainer.addChild(_name);
 			}
 			{
 				IWDButton _go = (IWDButton) (Object) ((IWDView) this.wdAlterEgo)
-						.createElement(InternalStartView.buttonClass == null ? InternalStartView.buttonClass = InternalStartView
-								.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")
-								: InternalStartView.buttonClass, "go");
+						.createElement(IWDButton.class, "go");
 				_go.setText(((IGCIController) this.wdAlterEgo)
 						.getLocalizedText("view.StartView.go.text"));
 				_go.setTooltip(((IGCIController) this.wdAlterEgo)
@@ -309,9 +277,7 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
 						.getAction("Go"));
 				{
 					IWDGridData _go__LayoutData = (IWDGridData) ((IWDUIElement) _go)
-							.createLayoutData(InternalStartView.gridDataClass == null ? InternalStartView.gridDataClass = InternalStartView
-									.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")
-									: InternalStartView.gridDataClass);
+							.createLayoutData(IWDGridData.class);
 				}
 				_RootUIElementContainer.addChild(_go);
 			}
@@ -346,23 +312,8 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
 		// A static block may assign the final logger even though its declaration appears later. It
 		// runs once at class initialization, before any instance logs.
 		logger = com.sap.tc.logging.Location
-				.getLocation(InternalStartView.ownClass == null ? InternalStartView.ownClass = InternalStartView
-						.classForName("com.sap.examples.welcome.wdp.InternalStartView")
-						: InternalStartView.ownClass);
+				.getLocation(InternalStartView.class);
 	}
 
 	private static final com.sap.tc.logging.Location logger;
-
-	/**
-	 * Turns the checked ClassNotFoundException into NoClassDefFoundError, so field expressions and
-	 * static blocks can call this without a throws clause. A missing class then stops class
-	 * initialization or UI tree building.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -137,45 +137,27 @@ public class InternalTest implements IPrivateTest, IGCIViewDelegate {
 		}
 	}
 
-	/**
-	 * Class objects cached on first use by wdCreateUITree and the static block. A race between
-	 * threads stores the same Class either way.
-	 */
-	static Class ownClass;
-	static Class transparentContainerClass;
-	static Class flowLayoutClass;
-	static Class textViewClass;
-	static Class flowDataClass;
-
 	public IWDViewElement wdCreateUITree() {
 		{
 			IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo)
-					.createElement(InternalTest.transparentContainerClass == null ? InternalTest.transparentContainerClass = InternalTest
-							.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")
-							: InternalTest.transparentContainerClass,
+					.createElement(IWDTransparentContainer.class,
 							"RootUIElementContainer");
 			{
 				// The layout object is not used after this, and the flow layout keeps its default
 				// settings.
 				IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) _RootUIElementContainer)
-						.createLayout(InternalTest.flowLayoutClass == null ? InternalTest.flowLayoutClass = InternalTest
-								.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")
-								: InternalTest.flowLayoutClass);
+						.createLayout(IWDFlowLayout.class);
 			}
 			{
 				IWDTextView _DefaultTextView = (IWDTextView) ((IWDView) this.wdAlterEgo)
-						.createElement(InternalTest.textViewClass == null ? InternalTest.textViewClass = InternalTest
-								.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")
-								: InternalTest.textViewClass, "DefaultTextView");
+						.createElement(IWDTextView.class, "DefaultTextView");
 				_DefaultTextView
 						.setText(((IGCIController) this.wdAlterEgo)
 								.getLocalizedText("view.Test.DefaultTextView.text"));
 				{
 					// Layout data is attached with default values and is not changed afterwards.
 					IWDFlowData _DefaultTextView__LayoutData = (IWDFlowData) (Object) ((IWDUIElement) _DefaultTextView)
-							.createLayoutData(InternalTest.flowDataClass == null ? InternalTest.flowDataClass = InternalTest
-									.classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")
-									: InternalTest.flowDataClass);
+							.createLayoutData(IWDFlowData.class);
 				}
 				_RootUIElementContainer.addChild(_DefaultTextView);
 			}
@@ -201,22 +183,8 @@ public class InternalTest implements IPrivateTest, IGCIViewDelegate {
 		// Assigns the final logger once at class initialization, even though its declaration
 		// appears later.
 		logger = com.sap.tc.logging.Location
-				.getLocation(InternalTest.ownClass == null ? InternalTest.ownClass = InternalTest
-						.classForName("com.sap.examples.welcome.wdp.InternalTest")
-						: InternalTest.ownClass);
+				.getLocation(InternalTest.class);
 	}
 
 	private static final com.sap.tc.logging.Location logger;
-
-	/**
-	 * Turns the checked ClassNotFoundException into NoClassDefFoundError, so static blocks and
-	 * field expressions can call this without a throws clause.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -105,22 +105,7 @@ public class InternalWelcomeComponent implements IPrivateWelcomeComponent, IGCIC
 		return null;
 	}
 
-	// cached class used to obtain the logger
-	static Class ownerClass;
-
 	static {
-		// ownerClass is still null while the class initializes, so the lookup always runs here.
-		Class c = ownerClass;
-		if (c == null) {
-			try {
-				c = Class.forName("com.sap.examples.welcome.wdp.InternalWelcomeComponent");
-			} catch (ClassNotFoundException cnf) {
-				// A static initializer cannot throw the checked exception, so it is rethrown as an
-				// error.
-				throw new NoClassDefFoundError(cnf.getMessage());
-			}
-			ownerClass = c;
-		}
-		logger = Location.getLocation(c);
+		logger = Location.getLocation(InternalWelcomeComponent.class);
 	}
 }

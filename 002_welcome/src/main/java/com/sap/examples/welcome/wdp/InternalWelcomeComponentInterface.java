@@ -108,22 +108,7 @@ public class InternalWelcomeComponentInterface implements IPrivateWelcomeCompone
 		}
 	}	// end of External
 
-	// cached class used to obtain the logger
-	static Class ownerClass;
-
 	static {
-		// ownerClass is always null during class initialization, so Class.forName always runs.
-		Class c = ownerClass;
-		if (c == null) {
-			try {
-				c = Class.forName("com.sap.examples.welcome.wdp.InternalWelcomeComponentInterface");
-			} catch (ClassNotFoundException cnf) {
-				// The checked exception cannot leave a static initializer, so it is wrapped in an
-				// error.
-				throw new NoClassDefFoundError(cnf.getMessage());
-			}
-			ownerClass = c;
-		}
-		logger = Location.getLocation(c);
+		logger = Location.getLocation(InternalWelcomeComponentInterface.class);
 	}
 }

@@ -107,22 +107,7 @@ public class InternalWelcomeComponentInterfaceCfg implements IPrivateWelcomeComp
 		}
 	}	// end of External
 
-	// cached class used to obtain the logger
-	static Class ownerClass;
-
 	static {
-		// The branch always runs, since ownerClass has no value yet while the class initializes.
-		Class c = ownerClass;
-		if (c == null) {
-			try {
-				c = Class.forName("com.sap.examples.welcome.wdp.InternalWelcomeComponentInterfaceCfg");
-			} catch (ClassNotFoundException cnf) {
-				// The static initializer may not throw ClassNotFoundException, so it is rethrown
-				// as NoClassDefFoundError.
-				throw new NoClassDefFoundError(cnf.getMessage());
-			}
-			ownerClass = c;
-		}
-		logger = Location.getLocation(c);
+		logger = Location.getLocation(InternalWelcomeComponentInterfaceCfg.class);
 	}
 }

@@ -2,6 +2,7 @@ package com.sap.examples.welcome.wdp;
 
 import com.sap.examples.welcome.WelcomeComponentInterfaceView;
 import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -72,20 +73,10 @@ public class InternalWelcomeComponentInterfaceView implements IPrivateWelcomeCom
 	}
 
 	/**
-	 * The view container element class is resolved once and cached in containerClass. The root
-	 * element is named after this controller.
+	 * The root element is a view container named after this controller.
 	 */
 	public IWDViewElement wdCreateUITree() {
-		Class c = containerClass;
-		if (c == null) {
-			try {
-				c = Class.forName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement");
-			} catch (ClassNotFoundException cnf) {
-				throw new NoClassDefFoundError(cnf.getMessage());
-			}
-			containerClass = c;
-		}
-		return wdAlterEgo.createElement(c, ((IWDController)wdAlterEgo).getName());
+		return wdAlterEgo.createElement(IWDViewContainerUIElement.class, ((IWDController)wdAlterEgo).getName());
 	}
 	/**
 	 * Trace only. The view is not changed, on the first call or later ones.
@@ -94,22 +85,7 @@ public class InternalWelcomeComponentInterfaceView implements IPrivateWelcomeCom
 		logger.pathT("entering: doModifyView");
 		logger.pathT("exiting: doModifyView");
 	}
-	// cached classes for the logger and the root UI element
-	static Class ownerClass;
-	static Class containerClass;
-
 	static {
-		// ownerClass is always null while the class initializes, so the lookup runs every time.
-		Class c = ownerClass;
-		if (c == null) {
-			try {
-				c = Class.forName("com.sap.examples.welcome.wdp.InternalWelcomeComponentInterfaceView");
-			} catch (ClassNotFoundException cnf) {
-				// The checked exception cannot leave a static initializer, so it becomes an error.
-				throw new NoClassDefFoundError(cnf.getMessage());
-			}
-			ownerClass = c;
-		}
-		logger = Location.getLocation(c);
+		logger = Location.getLocation(InternalWelcomeComponentInterfaceView.class);
 	}
 }
