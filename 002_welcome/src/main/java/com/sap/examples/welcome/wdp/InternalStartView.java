@@ -14,8 +14,6 @@ import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
-import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
-import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
 import com.sap.tc.webdynpro.progmodel.api.IWDView;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
@@ -210,11 +208,11 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
 
 	public IWDViewElement wdCreateUITree() {
 		{
-			IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo)
+			IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) this.wdAlterEgo
 					.createElement(IWDTransparentContainer.class,
 							"RootUIElementContainer");
 			{
-				IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout) ((IWDUIElementContainer) _RootUIElementContainer)
+				IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout) _RootUIElementContainer
 						.createLayout(IWDGridLayout.class);
 				_RootUIElementContainer__Layout.setCellPadding(5);
 				// Three columns: the heading spans all 3, and the label, input field and button
@@ -222,7 +220,7 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
 				_RootUIElementContainer__Layout.setColCount(3);
 			}
 			{
-				IWDTextView _DefaultTextView = (IWDTextView) ((IWDView) this.wdAlterEgo)
+				IWDTextView _DefaultTextView = (IWDTextView) this.wdAlterEgo
 						.createElement(IWDTextView.class,
 								"DefaultTextView");
 				_DefaultTextView.setDesign(WDTextViewDesign.valueOf("header2"));
@@ -230,7 +228,7 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
 						.setText(((IGCIController) this.wdAlterEgo)
 								.getLocalizedText("view.StartView.DefaultTextView.text"));
 				{
-					IWDGridData _DefaultTextView__LayoutData = (IWDGridData) ((IWDUIElement) _DefaultTextView)
+					IWDGridData _DefaultTextView__LayoutData = (IWDGridData) _DefaultTextView
 							.createLayoutData(IWDGridData.class);
 					// A span of 3 equals the column count, so the heading takes a full row.
 					_DefaultTextView__LayoutData.setColSpan(3);
@@ -238,7 +236,7 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
 				_RootUIElementContainer.addChild(_DefaultTextView);
 			}
 			{
-				IWDLabel _label = (IWDLabel) ((IWDView) this.wdAlterEgo)
+				IWDLabel _label = (IWDLabel) this.wdAlterEgo
 						.createElement(IWDLabel.class, "label");
 				// Must equal the id "name" given to the input field below, so that the label
 				// belongs to it.
@@ -246,27 +244,27 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
 				_label.setText(((IGCIController) this.wdAlterEgo)
 						.getLocalizedText("view.StartView.label.text"));
 				{
-					IWDGridData _label__LayoutData = (IWDGridData) ((IWDUIElement) _label)
+					IWDGridData _label__LayoutData = (IWDGridData) _label
 							.createLayoutData(IWDGridData.class);
 					_label__LayoutData.setPaddingTop("15px");
 				}
 				_RootUIElementContainer.addChild(_label);
 			}
 			{
-				IWDInputField _name = (IWDInputField) (Object) ((IWDView) this.wdAlterEgo)
+				IWDInputField _name = (IWDInputField) this.wdAlterEgo
 						.createElement(IWDInputField.class, "name");
 				_name.setTooltip(((IGCIController) this.wdAlterEgo)
 						.getLocalizedText("view.StartView.name.tooltip"));
 				// Binds to the context attribute "Name", which maps to the component's Username.
 				_name.bindValue("Name");
 				{
-					IWDGridData _name__LayoutData = (IWDGridData) ((IWDUIElement) _name)
+					IWDGridData _name__LayoutData = (IWDGridData) _name
 							.createLayoutData(IWDGridData.class);
 				}
 				_RootUIElementContainer.addChild(_name);
 			}
 			{
-				IWDButton _go = (IWDButton) (Object) ((IWDView) this.wdAlterEgo)
+				IWDButton _go = (IWDButton) this.wdAlterEgo
 						.createElement(IWDButton.class, "go");
 				_go.setText(((IGCIController) this.wdAlterEgo)
 						.getLocalizedText("view.StartView.go.text"));
@@ -276,7 +274,7 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
 				_go.setOnAction(((IWDController) this.wdAlterEgo)
 						.getAction("Go"));
 				{
-					IWDGridData _go__LayoutData = (IWDGridData) ((IWDUIElement) _go)
+					IWDGridData _go__LayoutData = (IWDGridData) _go
 							.createLayoutData(IWDGridData.class);
 				}
 				_RootUIElementContainer.addChild(_go);

@@ -9,8 +9,6 @@ import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentConta
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
-import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
-import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
 import com.sap.tc.webdynpro.progmodel.api.IWDView;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
@@ -139,24 +137,24 @@ public class InternalTest implements IPrivateTest, IGCIViewDelegate {
 
 	public IWDViewElement wdCreateUITree() {
 		{
-			IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo)
+			IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) this.wdAlterEgo
 					.createElement(IWDTransparentContainer.class,
 							"RootUIElementContainer");
 			{
 				// The layout object is not used after this, and the flow layout keeps its default
 				// settings.
-				IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) _RootUIElementContainer)
+				IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout) _RootUIElementContainer
 						.createLayout(IWDFlowLayout.class);
 			}
 			{
-				IWDTextView _DefaultTextView = (IWDTextView) ((IWDView) this.wdAlterEgo)
+				IWDTextView _DefaultTextView = (IWDTextView) this.wdAlterEgo
 						.createElement(IWDTextView.class, "DefaultTextView");
 				_DefaultTextView
 						.setText(((IGCIController) this.wdAlterEgo)
 								.getLocalizedText("view.Test.DefaultTextView.text"));
 				{
 					// Layout data is attached with default values and is not changed afterwards.
-					IWDFlowData _DefaultTextView__LayoutData = (IWDFlowData) (Object) ((IWDUIElement) _DefaultTextView)
+					IWDFlowData _DefaultTextView__LayoutData = (IWDFlowData) _DefaultTextView
 							.createLayoutData(IWDFlowData.class);
 				}
 				_RootUIElementContainer.addChild(_DefaultTextView);

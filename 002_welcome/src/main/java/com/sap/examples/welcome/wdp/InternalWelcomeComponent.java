@@ -61,7 +61,7 @@ public class InternalWelcomeComponent implements IPrivateWelcomeComponent, IGCIC
 	public InternalWelcomeComponent(IGCIComponent alterEgo) {
 		wdAlterEgo = alterEgo;
 		wdInitContextNode();
-		delegate = new WelcomeComponent((IPrivateWelcomeComponent)this);
+		delegate = new WelcomeComponent(this);
 	}
 
 	public IWDComponent wdGetAPI() {

@@ -57,7 +57,7 @@ public class InternalWelcomeComponentInterface implements IPrivateWelcomeCompone
 	public InternalWelcomeComponentInterface(IGCICustomController alterEgo) {
 		wdAlterEgo = alterEgo;
 		wdInitContextNode();
-		delegate = new WelcomeComponentInterface((IPrivateWelcomeComponentInterface)this);
+		delegate = new WelcomeComponentInterface(this);
 	}
 
 	public IWDController wdGetAPI() {

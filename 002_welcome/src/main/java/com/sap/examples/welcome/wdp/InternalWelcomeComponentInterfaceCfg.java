@@ -57,7 +57,7 @@ public class InternalWelcomeComponentInterfaceCfg implements IPrivateWelcomeComp
 	public InternalWelcomeComponentInterfaceCfg(IGCICustomController alterEgo) {
 		wdAlterEgo = alterEgo;
 		wdInitContextNode();
-		delegate = new WelcomeComponentInterfaceCfg((IPrivateWelcomeComponentInterfaceCfg)this);
+		delegate = new WelcomeComponentInterfaceCfg(this);
 	}
 
 	public IWDController wdGetAPI() {

@@ -38,7 +38,7 @@ public class InternalWelcomeComponentInterfaceView implements IPrivateWelcomeCom
 	
 	public InternalWelcomeComponentInterfaceView(IGCIView alterEgo) {
 		wdAlterEgo = alterEgo;
-		delegate = new WelcomeComponentInterfaceView((IPrivateWelcomeComponentInterfaceView)this);
+		delegate = new WelcomeComponentInterfaceView(this);
 	}
 
 	public IWDViewController wdGetAPI() {
